@@ -59,7 +59,8 @@ public final class APK_Installer extends AndroidNonvisibleComponent implements C
             // installer.
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             activity.startActivityForResult(intent, 0);
-        } catch (Throwable e) {
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "Cannot start the installer for " + filename, e);
             Toast.makeText(activity, "FIle Not Available ", Toast.LENGTH_SHORT).show();
         }
 
