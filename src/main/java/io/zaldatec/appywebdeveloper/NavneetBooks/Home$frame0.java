@@ -32,7 +32,7 @@ public class Home$frame0 extends ModuleBody {
      */
     Object lambda111() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object tag;
         Object[] parts;
         Object[] messageParts;
         // A Package value here marks $tag as unbound. An error naming the variable is then
@@ -43,11 +43,11 @@ public class Home$frame0 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit457);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$tag;
+            tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit497, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit497, "text=");
     }
 
     /**
@@ -55,7 +55,7 @@ public class Home$frame0 extends ModuleBody {
      */
     Object lambda112() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object value;
         Object[] parts;
         Object[] messageParts;
         if (this.$value instanceof Package) {
@@ -64,11 +64,11 @@ public class Home$frame0 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit459);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, "Ok"), Home.Lit498, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Ok"), Home.Lit498, "text=");
     }
 
     /**
@@ -76,7 +76,7 @@ public class Home$frame0 extends ModuleBody {
      */
     Object lambda113() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object tag;
         Object[] parts;
         Object[] messageParts;
         if (this.$tag instanceof Package) {
@@ -85,11 +85,11 @@ public class Home$frame0 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit457);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$tag;
+            tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit499, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit499, "text=");
     }
 
     /**
@@ -97,7 +97,7 @@ public class Home$frame0 extends ModuleBody {
      */
     Object lambda114() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object value;
         Object[] parts;
         Object[] messageParts;
         if (this.$value instanceof Package) {
@@ -106,11 +106,11 @@ public class Home$frame0 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit459);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, "Blocked"), Home.Lit500, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Blocked"), Home.Lit500, "text=");
     }
 
     /**

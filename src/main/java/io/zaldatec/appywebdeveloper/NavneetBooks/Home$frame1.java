@@ -29,7 +29,7 @@ public class Home$frame1 extends ModuleBody {
      */
     Object lambda121() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object tag;
         Object[] parts;
         Object[] messageParts;
         // A Package value means $tag is unbound. An error is signalled in place of the comparison.
@@ -39,11 +39,11 @@ public class Home$frame1 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit457);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$tag;
+            tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit516, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit516, "text=");
     }
 
     /**
@@ -51,7 +51,7 @@ public class Home$frame1 extends ModuleBody {
      */
     Object lambda122() throws Throwable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object componentMethod;
+        Object value;
         Object[] parts;
         Object[] messageParts;
         if (this.$value instanceof Package) {
@@ -60,11 +60,11 @@ public class Home$frame1 extends ModuleBody {
             parts[0] = "The variable ";
             parts[1] = runtime.getDisplayRepresentation(Home.Lit459);
             parts[2] = " is not bound in the current context";
-            componentMethod = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            componentMethod = this.$value;
+            value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(componentMethod, "Ok"), Home.Lit517, "text=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Ok"), Home.Lit517, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
