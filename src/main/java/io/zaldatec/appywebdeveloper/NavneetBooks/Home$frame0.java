@@ -31,7 +31,6 @@ public class Home$frame0 extends ModuleBody {
      * called with empty argument lists.
      */
     Object lambda111() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object tag;
         Object[] parts;
         Object[] messageParts;
@@ -47,14 +46,13 @@ public class Home$frame0 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit497, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit497, "text=");
     }
 
     /**
      * Tests whether $value equals the literal "Ok".
      */
     Object lambda112() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object value;
         Object[] parts;
         Object[] messageParts;
@@ -68,14 +66,13 @@ public class Home$frame0 extends ModuleBody {
         } else {
             value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Ok"), Home.Lit498, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "Ok"), Home.Lit498, "text=");
     }
 
     /**
      * Same test as lambda111; only the Lit passed to callYailPrimitive differs.
      */
     Object lambda113() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object tag;
         Object[] parts;
         Object[] messageParts;
@@ -89,14 +86,13 @@ public class Home$frame0 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit499, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit499, "text=");
     }
 
     /**
      * Same unbound check as lambda112, but $value is compared with "Blocked".
      */
     Object lambda114() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object value;
         Object[] parts;
         Object[] messageParts;
@@ -110,7 +106,7 @@ public class Home$frame0 extends ModuleBody {
         } else {
             value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Blocked"), Home.Lit500, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "Blocked"), Home.Lit500, "text=");
     }
 
     /**

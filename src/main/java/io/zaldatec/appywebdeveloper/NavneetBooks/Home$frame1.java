@@ -28,7 +28,6 @@ public class Home$frame1 extends ModuleBody {
      * called with no arguments.
      */
     Object lambda121() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object tag;
         Object[] parts;
         Object[] messageParts;
@@ -43,14 +42,13 @@ public class Home$frame1 extends ModuleBody {
         } else {
             tag = this.$tag;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit516, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, runtime.callComponentMethod(Home.Lit35, Home.Lit36, LList.Empty, LList.Empty)), Home.Lit516, "text=");
     }
 
     /**
      * Same unbound check on $value, which is then compared with the literal "Ok".
      */
     Object lambda122() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object value;
         Object[] parts;
         Object[] messageParts;
@@ -64,7 +62,7 @@ public class Home$frame1 extends ModuleBody {
         } else {
             value = this.$value;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Ok"), Home.Lit517, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "Ok"), Home.Lit517, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
