@@ -20,7 +20,7 @@ public class Videosplayer$frame0 extends ModuleBody {
     /**
      * Selector 1 is the value apply1 and match1 dispatch on, so all three must change together.
      */
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 1, null, 4097);
 
     // Appends a [play icon, selected value] row to the list, shows it in the list component and toggles visibility.
     Object lambda62(Object number) throws Throwable {
